@@ -1,0 +1,20 @@
+package net.mcreator.dense_things;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorDenseLapisCookRECIPE extends dense_things.ModElement {
+
+	public MCreatorDenseLapisCookRECIPE(dense_things instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One MCreatorDenseLapisOre block smelts into 7 of this item with damage value 4, giving
+		// 0.6 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseLapisOre.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (7), (int) 4), (float) (0.6));
+	}
+}

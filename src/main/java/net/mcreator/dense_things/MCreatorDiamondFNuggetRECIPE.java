@@ -1,0 +1,13 @@
+package net.mcreator.dense_things;
+
+/**
+ * Has no init override, so it adds nothing itself; the constructor only passes the instance to
+ * ModElement.
+ */
+public class MCreatorDiamondFNuggetRECIPE extends dense_things.ModElement {
+
+	public MCreatorDiamondFNuggetRECIPE(dense_things instance) {
+		super(instance);
+	}
+
+}
