@@ -1,0 +1,34 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** Stand-in for Minecraft's Block: keeps the settings a block element makes, for the host to read back. */
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final Material material;
+	private String translationKey;
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String translationKey) {
+		this.translationKey = translationKey;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + translationKey;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+}
