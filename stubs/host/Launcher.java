@@ -10,9 +10,14 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,7 +32,7 @@ import sun.misc.Unsafe;
 
 /**
  * Stand-in launcher of Minecraft 1.12.2 with Forge, not the game: it loads the mod as Forge does,
- * then runs one command: list, or smelt NAME.
+ * then runs one command: list, smelt NAME, or break NAME X Y Z [creative].
  */
 public class Launcher {
 	private static final String MOD_CLASS = "net.mcreator.dense_things.dense_things";
@@ -89,8 +94,20 @@ public class Launcher {
 			Item item = ForgeRegistries.ITEMS.getValue(args[1]);
 			FurnaceRecipes.Smelting smelting = item == null ? null : FurnaceRecipes.find(new ItemStack(item, 1));
 			System.out.println(smelting == null ? "no smelting recipe for " + args[1] : args[1] + " smelts into " + smelting.output() + ", " + smelting.experience() + " experience");
+		} else if (command.equals("break") && (args.length == 5 || args.length == 6) && ForgeRegistries.BLOCKS.getValue(args[1]) != null) {
+			// A survival (or creative) player breaks the block in a server world.
+			World world = new World(false);
+			EntityPlayer player = new EntityPlayer();
+			player.field_71075_bZ.field_75098_d = args.length == 6 && args[5].equals("creative");
+			BlockPos pos = new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
+			ForgeRegistries.BLOCKS.getValue(args[1]).removedByPlayer(null, world, pos, player, true);
+			for (Entity entity : world.field_72996_f) {
+				EntityItem drop = (EntityItem) entity;
+				System.out.println(drop.func_92059_d() + " at (" + drop.field_70165_t + ", " + drop.field_70163_u + ", " + drop.field_70161_v + "), pickup delay " + drop.field_145804_b);
+			}
+			System.out.println(world.field_72996_f.size() + " item entities spawned");
 		} else {
-			System.err.println("usage: list | smelt NAME");
+			System.err.println("usage: list | smelt NAME | break NAME X Y Z [creative]");
 			System.exit(2);
 		}
 	}

@@ -1,7 +1,11 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Stand-in for Minecraft's Block: keeps the settings a block element makes, for the host to read back. */
@@ -30,5 +34,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs func_149708_J() {
 		return tab;
+	}
+
+	/** Forge's hook when a player breaks the block; the host keeps no blocks, so it is always removed. */
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
+		return true;
 	}
 }
