@@ -42,9 +42,9 @@ public class Launcher {
 	 * Loads the mod once: constructs it, posts the block then the item registry events, filling its
 	 * object holders after each, then the model event and the initialization event.
 	 */
-	public static synchronized Object load() throws Exception {
+	public static synchronized void load() throws Exception {
 		if (mod != null)
-			return mod;
+			return;
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		IForgeRegistryEntry.Impl.activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
@@ -56,7 +56,6 @@ public class Launcher {
 		fillHolders(modClass);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		modBus.post(new FMLInitializationEvent());
-		return mod;
 	}
 
 	/** Sets each object holder of the mod's classes to the registered entry of its name, if there is one yet. */

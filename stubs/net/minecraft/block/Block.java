@@ -10,12 +10,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Stand-in for Minecraft's Block: keeps the settings a block element makes, for the host to read back. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private String translationKey;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String translationKey) {
