@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft's Block: keeps the settings a block element makes, for the host to read back. */
+/** Stand-in for Minecraft's Block: keeps the translation key and creative tab an element sets, for the host to read back. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private String translationKey;
 	private CreativeTabs tab;

@@ -8,7 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft's Item: keeps the settings an item element makes, for the host to read back. */
+/** Stand-in for Minecraft's Item: keeps the translation key and creative tab an element sets, for the host to read back. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
