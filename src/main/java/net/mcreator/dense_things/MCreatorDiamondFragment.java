@@ -49,11 +49,11 @@ public class MCreatorDiamondFragment extends dense_things.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemStack, IBlockState state) {
 			return 1F;
 		}
 	}

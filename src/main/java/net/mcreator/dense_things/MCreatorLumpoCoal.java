@@ -44,7 +44,7 @@ public class MCreatorLumpoCoal extends dense_things.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemStack, IBlockState state) {
 			return 1F;
 		}
 
@@ -54,7 +54,7 @@ public class MCreatorLumpoCoal extends dense_things.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 	}
