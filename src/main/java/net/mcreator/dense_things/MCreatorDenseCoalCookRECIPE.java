@@ -15,6 +15,6 @@ public class MCreatorDenseCoalCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDenseCoalOre block smelts into 3 of this item with damage value 0, giving
 		// 0.3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseCoalOre.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (3), (int) 0), (float) (0.3));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseCoalOre.block, 1), new ItemStack(Items.field_151044_h, 3, 0), 0.3f);
 	}
 }

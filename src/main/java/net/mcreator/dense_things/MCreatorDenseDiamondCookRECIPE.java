@@ -15,6 +15,6 @@ public class MCreatorDenseDiamondCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDenseDiamondOre block smelts into 3 of this item, giving 3 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseDiamondOre.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (3)), (float) (3));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseDiamondOre.block, 1), new ItemStack(Items.field_151045_i, 3), 3f);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorDenseEmeraldCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDenseEmeraldOre block smelts into 3 of this item, giving 3 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseEmeraldOre.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (3)), (float) (3));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseEmeraldOre.block, 1), new ItemStack(Items.field_151166_bC, 3), 3f);
 	}
 }

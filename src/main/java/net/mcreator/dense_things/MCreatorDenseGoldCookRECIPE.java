@@ -15,6 +15,6 @@ public class MCreatorDenseGoldCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDenseGoldOre block smelts into 3 of this item; experience is 0 for this
 		// recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (3)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseGoldOre.block, 1), new ItemStack(Items.field_151043_k, 3), 0f);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorDenseIronCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDenseIronOre block smelts into 3 of this item; experience is 0 for this
 		// recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (3)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseIronOre.block, 1), new ItemStack(Items.field_151042_j, 3), 0f);
 	}
 }

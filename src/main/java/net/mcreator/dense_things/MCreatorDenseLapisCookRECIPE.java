@@ -15,6 +15,6 @@ public class MCreatorDenseLapisCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDenseLapisOre block smelts into 7 of this item with damage value 4, giving
 		// 0.6 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseLapisOre.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (7), (int) 4), (float) (0.6));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseLapisOre.block, 1), new ItemStack(Items.field_151100_aR, 7, 4), 0.6f);
 	}
 }

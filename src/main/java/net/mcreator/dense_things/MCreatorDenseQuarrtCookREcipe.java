@@ -14,6 +14,6 @@ public class MCreatorDenseQuarrtCookREcipe extends dense_things.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDenseQuartzOre block smelts into 3 of this item, giving 6 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseQuartzOre.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (3)), (float) (6));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseQuartzOre.block, 1), new ItemStack(Items.field_151128_bU, 3), 6f);
 	}
 }

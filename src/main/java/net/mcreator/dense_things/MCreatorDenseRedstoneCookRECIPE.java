@@ -15,6 +15,6 @@ public class MCreatorDenseRedstoneCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDenseRedstoneOre block smelts into 8 of this item, giving 3 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseRedstoneOre.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (8)), (float) (3));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseRedstoneOre.block, 1), new ItemStack(Items.field_151137_ax, 8), 3f);
 	}
 }

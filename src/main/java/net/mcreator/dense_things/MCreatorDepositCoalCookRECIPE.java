@@ -15,6 +15,6 @@ public class MCreatorDepositCoalCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDepositCoalOre block smelts into 12 of this item with damage value 0, giving
 		// 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepositCoalOre.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (12), (int) 0), (float) (5));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepositCoalOre.block, 1), new ItemStack(Items.field_151044_h, 12, 0), 5f);
 	}
 }

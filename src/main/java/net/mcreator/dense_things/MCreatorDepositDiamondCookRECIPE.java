@@ -15,6 +15,6 @@ public class MCreatorDepositDiamondCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDepositDiamondOre block smelts into 12 of this item, giving 10 experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepositDiamondOre.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (12)), (float) (10));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepositDiamondOre.block, 1), new ItemStack(Items.field_151045_i, 12), 10f);
 	}
 }

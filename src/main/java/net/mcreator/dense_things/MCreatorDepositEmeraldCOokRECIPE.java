@@ -15,6 +15,6 @@ public class MCreatorDepositEmeraldCOokRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDepositEmeraldORe block smelts into 8 of this item, giving 10 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepositEmeraldORe.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (8)), (float) (10));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepositEmeraldORe.block, 1), new ItemStack(Items.field_151166_bC, 8), 10f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorDepositGoldCookRECIPE extends dense_things.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDepositGoldORe block smelts into 12 of this item, giving 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepositGoldORe.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (12)), (float) (5));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepositGoldORe.block, 1), new ItemStack(Items.field_151043_k, 12), 5f);
 	}
 }

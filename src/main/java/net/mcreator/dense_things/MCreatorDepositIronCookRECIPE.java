@@ -14,6 +14,6 @@ public class MCreatorDepositIronCookRECIPE extends dense_things.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDepositIronOre block smelts into 12 of this item, giving 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepositIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (12)), (float) (3));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepositIronOre.block, 1), new ItemStack(Items.field_151042_j, 12), 3f);
 	}
 }

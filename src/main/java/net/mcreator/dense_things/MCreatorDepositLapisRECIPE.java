@@ -15,6 +15,6 @@ public class MCreatorDepositLapisRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDepositLapisOre block smelts into 16 of this item with damage value 4,
 		// giving 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepositLapisOre.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (16), (int) 4), (float) (5));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepositLapisOre.block, 1), new ItemStack(Items.field_151100_aR, 16, 4), 5f);
 	}
 }

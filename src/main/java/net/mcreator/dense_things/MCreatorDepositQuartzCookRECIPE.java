@@ -15,6 +15,6 @@ public class MCreatorDepositQuartzCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDepositQuartzOre block smelts into 6 of this item, giving 12 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepositQuartzOre.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (6)), (float) (12));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepositQuartzOre.block, 1), new ItemStack(Items.field_151128_bU, 6), 12f);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorDepositRedstoneCOokRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDepositRedstoneORe block smelts into 14 of this item, giving 7 experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepositRedstoneORe.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (14)), (float) (7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepositRedstoneORe.block, 1), new ItemStack(Items.field_151137_ax, 14), 7f);
 	}
 }

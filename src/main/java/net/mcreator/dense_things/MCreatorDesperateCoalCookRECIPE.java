@@ -14,6 +14,6 @@ public class MCreatorDesperateCoalCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Yields one MCreatorLumpoCoal with no experience. That holder field is read at init, so
 		// its item must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDesperateCoalOre.block, (int) (1)), new ItemStack(MCreatorLumpoCoal.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDesperateCoalOre.block, 1), new ItemStack(MCreatorLumpoCoal.block, 1), 0f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorDesperateDiamondCookRECIPE extends dense_things.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Yields one MCreatorDiamondFragment with no experience. That holder field is read at
 		// init, so its item must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDesperateDiamondOre.block, (int) (1)), new ItemStack(MCreatorDiamondFragment.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDesperateDiamondOre.block, 1), new ItemStack(MCreatorDiamondFragment.block, 1), 0f);
 	}
 }

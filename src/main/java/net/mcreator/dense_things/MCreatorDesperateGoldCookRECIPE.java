@@ -14,6 +14,6 @@ public class MCreatorDesperateGoldCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Yields one MCreatorGoldLump with no experience. That holder field is read at init, so
 		// its item must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDesperateGoldORe.block, (int) (1)), new ItemStack(MCreatorGoldLump.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDesperateGoldORe.block, 1), new ItemStack(MCreatorGoldLump.block, 1), 0f);
 	}
 }

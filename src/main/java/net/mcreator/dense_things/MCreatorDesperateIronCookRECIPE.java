@@ -14,6 +14,6 @@ public class MCreatorDesperateIronCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Yields one MCreatorIronLump with no experience. That holder field is read at init, so
 		// its item must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDesperateIronORe.block, (int) (1)), new ItemStack(MCreatorIronLump.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorDesperateIronORe.block, 1), new ItemStack(MCreatorIronLump.block, 1), 0f);
 	}
 }

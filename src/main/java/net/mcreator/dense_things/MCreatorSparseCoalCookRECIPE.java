@@ -14,7 +14,7 @@ public class MCreatorSparseCoalCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorSparseCoalORe smelts to one MCreatorCoalNugget item, with zero experience.
 		// Holder fields must already be filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSparseCoalORe.block, (int) (1)), new ItemStack(MCreatorCoalNugget.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSparseCoalORe.block, 1), new ItemStack(MCreatorCoalNugget.block, 1), 0f);
 	}
 
 }

@@ -14,7 +14,7 @@ public class MCreatorSparseDiamondCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorSparseDiamondOre smelts to one MCreatorDiamondNugget item and gives 1
 		// experience. Holder fields must be filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSparseDiamondOre.block, (int) (1)), new ItemStack(MCreatorDiamondNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSparseDiamondOre.block, 1), new ItemStack(MCreatorDiamondNugget.block, 1), 1f);
 	}
 
 }

@@ -15,7 +15,7 @@ public class MCreatorSparseGoldCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorSparseGoldOre smelts to one Items.field_151074_bl, with zero experience. The
 		// ore's holder field must be filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSparseGoldOre.block, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSparseGoldOre.block, 1), new ItemStack(Items.field_151074_bl, 1), 0f);
 	}
 
 }

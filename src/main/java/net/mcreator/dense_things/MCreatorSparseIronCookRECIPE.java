@@ -15,7 +15,7 @@ public class MCreatorSparseIronCookRECIPE extends dense_things.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorSparseIronOre smelts to one Items.field_191525_da, with zero experience. The
 		// ore's holder field must be filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSparseIronOre.block, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSparseIronOre.block, 1), new ItemStack(Items.field_191525_da, 1), 0f);
 	}
 
 }

@@ -14,7 +14,7 @@ public class MCreatorTABTAB extends dense_things.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDiamondNugget.block, (int) (1));
+				return new ItemStack(MCreatorDiamondNugget.block, 1);
 			}
 		};
 	}
