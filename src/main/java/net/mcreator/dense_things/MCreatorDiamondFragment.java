@@ -1,7 +1,5 @@
 package net.mcreator.dense_things;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorDiamondFragment extends dense_things.ModElement {
 	public MCreatorDiamondFragment(dense_things instance) {
 		super(instance);
 		// The Supplier defers building the item until the instance consumes its items list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
